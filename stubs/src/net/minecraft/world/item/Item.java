@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties p) {
+	}
+	public static class Properties {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+import net.neoforged.api.distmarker.Dist;
+public @interface EventBusSubscriber {
+	Dist[] value() default {};
+	Bus bus();
+	enum Bus {
+		GAME, MOD
+	}
+}
